@@ -1,0 +1,11 @@
+package net.mcreator.sehrschlechtemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AnoyingEntity extends Monster {
+	public AnoyingEntity(EntityType<AnoyingEntity> type, Level world) {
+		super(type, world);
+	}
+}

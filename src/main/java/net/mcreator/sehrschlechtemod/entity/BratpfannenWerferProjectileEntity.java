@@ -1,0 +1,24 @@
+package net.mcreator.sehrschlechtemod.entity;
+
+import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BratpfannenWerferProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BratpfannenWerferProjectileEntity(EntityType<? extends BratpfannenWerferProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SehrschlechtemodModItems.BRATPFANNE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SehrschlechtemodModItems.BRATPFANNE.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sehrschlechtemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SchlechteDimensionItem extends Item {
+	public SchlechteDimensionItem() {
+		super(new Item.Properties().m_41487_(1).m_41503_(64));
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final SoundType f_60446_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60446_ = properties.soundType;
+	}
+
+	public static class Properties {
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+	}
+}

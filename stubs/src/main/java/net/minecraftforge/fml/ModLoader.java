@@ -1,0 +1,129 @@
+// Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<String> VANILLA_TABS = List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat",
+			"food_and_drinks", "ingredients", "spawn_eggs");
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static String modId;
+
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		try {
+			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (modsToml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			String toml;
+			try (InputStream in = modsToml.openStream()) {
+				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+			List<Class<?>> classes = classesBeside(Path.of(modsToml.toURI()).getParent().getParent());
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					type.getDeclaredConstructor().newInstance();
+			}
+			ForgeRegistries.BLOCKS.getRegistryKey();
+			IForgeRegistry.of(Registries.f_279569_);
+			for (IForgeRegistry<?> registry : IForgeRegistry.all())
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
+			ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> {
+				if (type.m_20674_() != MobCategory.MISC && !DefaultAttributes.m_22301_(type))
+					throw new IllegalStateException("Entity " + id + " has no attributes");
+			});
+			buildCreativeTabs(modBus);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	public static String activeNamespace() {
+		return modId;
+	}
+
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
+		return TAB_CONTENTS;
+	}
+
+	private static void buildCreativeTabs(IEventBus modBus) {
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		List<ResourceLocation> order = new ArrayList<>(tabs.getEntries().keySet());
+		for (boolean moved = true; moved;) {
+			moved = false;
+			for (ResourceLocation id : List.copyOf(order)) {
+				int last = tabs.getValue(id).tabsBefore().stream().mapToInt(order::indexOf).max().orElse(-1);
+				if (last > order.indexOf(id)) {
+					order.remove(id);
+					order.add(last, id);
+					moved = true;
+				}
+			}
+		}
+		order.addAll(0, VANILLA_TABS.stream().map(ResourceLocation::new).toList());
+		for (ResourceLocation id : order) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
+			CreativeModeTab tab = tabs.getValue(id);
+			if (tab != null)
+				tab.displayItemsGenerator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
+			modBus.post(event);
+			TAB_CONTENTS.put(event.getTabKey(), event.getEntries());
+		}
+	}
+
+	private static List<Class<?>> classesBeside(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
