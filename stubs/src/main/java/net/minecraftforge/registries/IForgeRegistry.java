@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -25,7 +26,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public static synchronized Collection<IForgeRegistry<?>> all() {
-		return java.util.List.copyOf(REGISTRIES.values());
+		return List.copyOf(REGISTRIES.values());
 	}
 
 	public ResourceKey<? extends Registry<V>> getRegistryKey() {

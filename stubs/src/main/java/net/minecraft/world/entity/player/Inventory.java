@@ -6,12 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final Player f_35978_;
 	public int f_35977_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);

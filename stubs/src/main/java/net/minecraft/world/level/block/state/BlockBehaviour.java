@@ -4,14 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
+	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60446_ = properties.soundType;
+		this.f_60439_ = properties;
 	}
 
 	public static class Properties {
