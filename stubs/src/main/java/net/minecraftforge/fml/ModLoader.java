@@ -13,18 +13,28 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,6 +49,9 @@ public class ModLoader {
 	private static final List<String> VANILLA_TABS = List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat",
 			"food_and_drinks", "ingredients", "spawn_eggs");
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, LayerDefinition> MODEL_LAYERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final EntityRendererProvider.Context RENDERER_CONTEXT = new EntityRendererProvider.Context(MODEL_LAYERS, new ModelManager());
 	private static String modId;
 
 	public static synchronized void load() {
@@ -77,6 +90,7 @@ public class ModLoader {
 				if (type.m_20674_() != MobCategory.MISC && !DefaultAttributes.m_22301_(type))
 					throw new IllegalStateException("Entity " + id + " has no attributes");
 			});
+			registerEntityRenderers(modBus);
 			buildCreativeTabs(modBus);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -89,6 +103,28 @@ public class ModLoader {
 
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
 		return TAB_CONTENTS;
+	}
+
+	public static Map<ModelLayerLocation, LayerDefinition> modelLayers() {
+		return MODEL_LAYERS;
+	}
+
+	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
+		return ENTITY_RENDERERS;
+	}
+
+	public static EntityRendererProvider.Context rendererContext() {
+		return RENDERER_CONTEXT;
+	}
+
+	private static void registerEntityRenderers(IEventBus modBus) {
+		MODEL_LAYERS.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.0F), 0.0F), 64, 64));
+		MODEL_LAYERS.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
+		MODEL_LAYERS.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		definitions.forEach((layer, definition) -> MODEL_LAYERS.put(layer, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 	}
 
 	private static void buildCreativeTabs(IEventBus modBus) {

@@ -19,5 +19,8 @@ public class Main {
 				entries.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 			}
 		});
+		ModLoader.entityRenderers().forEach((type, provider) -> System.out.println(
+				"Entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(ModLoader.rendererContext()).getClass().getSimpleName()));
+		ModLoader.modelLayers().keySet().stream().filter(layer -> layer.m_171123_().m_135827_().equals(modId)).forEach(layer -> System.out.println("Model layer " + layer));
 	}
 }
