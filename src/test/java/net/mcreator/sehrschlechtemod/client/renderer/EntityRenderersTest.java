@@ -55,7 +55,7 @@ class EntityRenderersTest {
 				"textuddddddddddddddddddddddddre.png", SehrschlechtemodModEntities.MY_SON_ENTITY, "villagerentity.png", SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT,
 				"mr_creeper_boss_fight.png", SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2, "e5cd1139cefadf49.png");
 		textures.forEach((type, file) -> {
-			ResourceLocation texture = build(type.get()).m_5478_(type.get().m_20615_(new Level()));
+			ResourceLocation texture = build(type.get()).m_5478_(type.get().m_20615_(new Level(true)));
 			assertEquals(new ResourceLocation("sehrschlechtemod", "textures/entities/" + file), texture);
 			assertNotNull(getClass().getResource("/assets/sehrschlechtemod/textures/entities/" + file), file);
 		});
@@ -64,11 +64,11 @@ class EntityRenderersTest {
 	@Test
 	void caseOhAndTheSecondBossStageScaleTheirPose() {
 		PoseStack caseOh = new PoseStack();
-		((CaseOhStreamerRenderer) build(SehrschlechtemodModEntities.CASE_OH_STREAMER.get())).m_7546_(SehrschlechtemodModEntities.CASE_OH_STREAMER.get().m_20615_(new Level()), caseOh, 0);
+		((CaseOhStreamerRenderer) build(SehrschlechtemodModEntities.CASE_OH_STREAMER.get())).m_7546_(SehrschlechtemodModEntities.CASE_OH_STREAMER.get().m_20615_(new Level(true)), caseOh, 0);
 		assertArrayEquals(new float[] {1.27f, 1.27f, 1.27f}, caseOh.scale());
 		PoseStack stage2 = new PoseStack();
 		((MrCreeperBossFightStage2Renderer) build(SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2.get()))
-				.m_7546_(SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2.get().m_20615_(new Level()), stage2, 0);
+				.m_7546_(SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2.get().m_20615_(new Level(true)), stage2, 0);
 		assertArrayEquals(new float[] {2, 2, 2}, stage2.scale());
 	}
 }
