@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +10,10 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean silent;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,5 +44,23 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * Math.PI / 180;
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 }

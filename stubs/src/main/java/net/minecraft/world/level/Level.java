@@ -7,7 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,6 +19,8 @@ public class Level {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216335_(System.nanoTime());
+	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -39,5 +45,20 @@ public class Level {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+	}
+
+	public List<PlayedSound> sounds() {
+		return sounds;
+	}
+
+	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

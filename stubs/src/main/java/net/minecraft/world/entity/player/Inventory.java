@@ -24,4 +24,10 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 		return true;
 	}
+
+	public void m_36057_(ItemStack stack) {
+		int slot = f_35974_.indexOf(stack);
+		if (slot >= 0)
+			f_35974_.set(slot, ItemStack.f_41583_);
+	}
 }

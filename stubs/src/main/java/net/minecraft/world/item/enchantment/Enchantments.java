@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44952_ = new Enchantment();
+}
