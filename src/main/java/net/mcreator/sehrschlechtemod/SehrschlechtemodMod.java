@@ -3,6 +3,7 @@ package net.mcreator.sehrschlechtemod;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModBlocks;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModEntities;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModItems;
+import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModMenus;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModSounds;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +19,6 @@ public class SehrschlechtemodMod {
 		SehrschlechtemodModItems.REGISTRY.register(bus);
 		SehrschlechtemodModEntities.REGISTRY.register(bus);
 		SehrschlechtemodModTabs.REGISTRY.register(bus);
+		SehrschlechtemodModMenus.REGISTRY.register(bus);
 	}
 }

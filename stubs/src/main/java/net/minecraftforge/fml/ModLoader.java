@@ -30,6 +30,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -77,6 +78,7 @@ public class ModLoader {
 				if (type.m_20674_() != MobCategory.MISC && !DefaultAttributes.m_22301_(type))
 					throw new IllegalStateException("Entity " + id + " has no attributes");
 			});
+			clientSetup(modBus);
 			buildCreativeTabs(modBus);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -89,6 +91,10 @@ public class ModLoader {
 
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
 		return TAB_CONTENTS;
+	}
+
+	private static void clientSetup(IEventBus modBus) {
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 	}
 
 	private static void buildCreativeTabs(IEventBus modBus) {

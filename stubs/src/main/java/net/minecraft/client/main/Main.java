@@ -1,6 +1,13 @@
 // Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
 package net.minecraft.client.main;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -19,5 +26,15 @@ public class Main {
 				entries.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 			}
 		});
+		System.out.println("Screens bound to menus:");
+		Inventory inventory = new Player(new Level(true)).m_150109_();
+		ForgeRegistries.MENU_TYPES.getEntries().forEach((id, type) -> {
+			if (id.m_135827_().equals(modId))
+				System.out.println("  " + id + " -> " + boundScreen(type, inventory));
+		});
+	}
+
+	private static <T extends AbstractContainerMenu> String boundScreen(MenuType<T> type, Inventory inventory) {
+		return MenuScreens.getScreenFactory(type).map(factory -> factory.m_96214_(type.create(0, inventory, null), inventory, Component.m_237113_("")).getClass().getName()).orElse("none");
 	}
 }

@@ -12,6 +12,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
 	public String getString() {
 		return key;
 	}

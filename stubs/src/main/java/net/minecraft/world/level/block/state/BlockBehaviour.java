@@ -1,7 +1,13 @@
 // Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
@@ -12,6 +18,10 @@ public abstract class BlockBehaviour {
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60446_ = properties.soundType;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
