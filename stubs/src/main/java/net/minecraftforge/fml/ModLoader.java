@@ -40,6 +40,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -91,6 +92,7 @@ public class ModLoader {
 					throw new IllegalStateException("Entity " + id + " has no attributes");
 			});
 			registerEntityRenderers(modBus);
+			clientSetup(modBus);
 			buildCreativeTabs(modBus);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -125,6 +127,10 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 		definitions.forEach((layer, definition) -> MODEL_LAYERS.put(layer, definition.get()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
+	}
+
+	private static void clientSetup(IEventBus modBus) {
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 	}
 
 	private static void buildCreativeTabs(IEventBus modBus) {
