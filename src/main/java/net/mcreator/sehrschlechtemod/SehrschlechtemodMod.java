@@ -5,6 +5,7 @@ import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModEntities;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModItems;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModSounds;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModTabs;
+import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,5 +19,7 @@ public class SehrschlechtemodMod {
 		SehrschlechtemodModItems.REGISTRY.register(bus);
 		SehrschlechtemodModEntities.REGISTRY.register(bus);
 		SehrschlechtemodModTabs.REGISTRY.register(bus);
+		SehrschlechtemodModVillagerProfessions.POI.register(bus);
+		SehrschlechtemodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
+package net.minecraft.util;
+
+import java.util.Random;
+
+// The game's RandomSource.create(long) is a LegacyRandomSource: java.util.Random's generator and draws.
+public interface RandomSource {
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	float m_188501_();
+
+	int m_188503_(int bound);
+}

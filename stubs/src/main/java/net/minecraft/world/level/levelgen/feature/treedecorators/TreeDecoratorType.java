@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.20.1: see stubs/README.md.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> f_70047_;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.f_70047_ = codec;
+	}
+}
