@@ -6,6 +6,7 @@ import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModItems;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModMenus;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModSounds;
 import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModTabs;
+import net.mcreator.sehrschlechtemod.init.SehrschlechtemodModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,5 +21,7 @@ public class SehrschlechtemodMod {
 		SehrschlechtemodModEntities.REGISTRY.register(bus);
 		SehrschlechtemodModTabs.REGISTRY.register(bus);
 		SehrschlechtemodModMenus.REGISTRY.register(bus);
+		SehrschlechtemodModVillagerProfessions.POI.register(bus);
+		SehrschlechtemodModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 }

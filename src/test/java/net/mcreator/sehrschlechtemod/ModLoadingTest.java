@@ -57,7 +57,7 @@ class ModLoadingTest {
 	@Test
 	void blocksAndTheirBlockItemsAreRegisteredUnderTheirIds() throws IllegalAccessException {
 		assertEquals(22, registeredUnderFieldNames(SehrschlechtemodModBlocks.class, ForgeRegistries.BLOCKS).size());
-		List<BlockItem> blockItems = ForgeRegistries.ITEMS.getEntries().values().stream().filter(BlockItem.class::isInstance).map(BlockItem.class::cast).toList();
+		List<BlockItem> blockItems = ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(entry -> entry.getKey().m_135827_().equals("sehrschlechtemod")).map(Map.Entry::getValue).filter(BlockItem.class::isInstance).map(BlockItem.class::cast).toList();
 		assertEquals(18, blockItems.size());
 		for (BlockItem item : blockItems) {
 			assertEquals(ForgeRegistries.BLOCKS.getKey(item.m_40614_()), ForgeRegistries.ITEMS.getKey(item));

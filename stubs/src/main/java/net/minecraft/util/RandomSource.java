@@ -3,18 +3,23 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource {
-	private final Random random;
+public interface RandomSource {
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
 
-	private RandomSource(long seed) {
-		this.random = new Random(seed);
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
+	float m_188501_();
 
-	public float m_188501_() {
-		return random.nextFloat();
-	}
+	int m_188503_(int bound);
 }

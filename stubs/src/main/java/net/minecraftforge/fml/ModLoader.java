@@ -25,12 +25,17 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,6 +43,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -53,6 +59,7 @@ public class ModLoader {
 	private static final Map<ModelLayerLocation, LayerDefinition> MODEL_LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final EntityRendererProvider.Context RENDERER_CONTEXT = new EntityRendererProvider.Context(MODEL_LAYERS, new ModelManager());
+	private static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
 	private static String modId;
 
 	public static synchronized void load() {
@@ -94,6 +101,7 @@ public class ModLoader {
 			registerEntityRenderers(modBus);
 			clientSetup(modBus);
 			buildCreativeTabs(modBus);
+			startServer();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
@@ -131,6 +139,21 @@ public class ModLoader {
 
 	private static void clientSetup(IEventBus modBus) {
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+	}
+
+	public static Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades() {
+		return VILLAGER_TRADES;
+	}
+
+	private static void startServer() {
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("nitwit"), VillagerProfession.f_35596_);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VILLAGER_TRADES.put(profession, trades);
+		}
 	}
 
 	private static void buildCreativeTabs(IEventBus modBus) {
