@@ -2,6 +2,7 @@ package net.mcreator.sehrschlechtemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -70,6 +72,7 @@ class ModLoadingTest {
 		assertEquals(64, registeredUnderFieldNames(SehrschlechtemodModItems.class, ForgeRegistries.ITEMS).size());
 		assertEquals(5, registeredUnderFieldNames(SehrschlechtemodModSounds.class, ForgeRegistries.SOUND_EVENTS).size());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(SehrschlechtemodModSounds.WETFART.get()), SehrschlechtemodModSounds.WETFART.get().m_11660_());
+		assertNotNull(((ArmorItem) SehrschlechtemodModItems.FLY_BOOTS.get()).m_40401_().m_7344_());
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class ItemFly extends ElementsSehrSchlechteMod.ModElement {
 		// slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLY", "sehrschlechtemod:rocketboots", 25, new int[]{2, 5, 6, 2},
 				9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
 		// The item is built only when the supplier is called. onArmorTick puts only "entity" in
 		// the map, and that is the one key ProcedureFlyBootsTickEvent reads.

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -31,6 +32,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -90,6 +92,7 @@ public class ModLoader {
 					type.getDeclaredConstructor().newInstance();
 			}
 			ForgeRegistries.BLOCKS.getRegistryKey();
+			MethodHandles.lookup().ensureInitialized(SoundEvents.class);
 			IForgeRegistry.of(Registries.f_279569_);
 			for (IForgeRegistry<?> registry : IForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));

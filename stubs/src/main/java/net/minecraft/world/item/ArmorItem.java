@@ -15,6 +15,10 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
+	public ArmorMaterial m_40401_() {
+		return f_40357_;
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

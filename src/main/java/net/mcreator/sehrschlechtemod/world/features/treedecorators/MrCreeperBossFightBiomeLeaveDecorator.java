@@ -52,28 +52,28 @@ public class MrCreeperBossFightBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = pos.m_122024_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.WEST, context);
+					addVine(vinePos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = pos.m_122029_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.EAST, context);
+					addVine(vinePos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = pos.m_122012_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.NORTH, context);
+					addVine(vinePos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos vinePos = pos.m_122019_();
 				if (context.m_226059_(vinePos)) {
-					addVine(vinePos, Direction.SOUTH, context);
+					addVine(vinePos, Direction.NORTH, context);
 				}
 			}
 
@@ -85,9 +85,7 @@ public class MrCreeperBossFightBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * a check
 	 */
 	private static void addVine(BlockPos pos, Direction dir, TreeDecorator.Context context) {
-		// the top block keeps the default state; only the blocks hung under it are passed through
-		// oriented
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), dir));
 		// hang up to four more blocks below while there is room
 		int remaining = 4;
 

@@ -50,25 +50,25 @@ public class SchlechteBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_()<0.25F) {
 				BlockPos vinePos=pos.m_122024_();
 				if (context.m_226059_(vinePos)) {
-					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.WEST,context);
+					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.EAST,context);
 				}
 			}
 			if (context.m_226067_().m_188501_()<0.25F) {
 				BlockPos vinePos=pos.m_122029_();
 				if (context.m_226059_(vinePos)) {
-					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.EAST,context);
+					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.WEST,context);
 				}
 			}
 			if (context.m_226067_().m_188501_()<0.25F) {
 				BlockPos vinePos=pos.m_122012_();
 				if (context.m_226059_(vinePos)) {
-					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.NORTH,context);
+					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.SOUTH,context);
 				}
 			}
 			if (context.m_226067_().m_188501_()<0.25F) {
 				BlockPos vinePos=pos.m_122019_();
 				if (context.m_226059_(vinePos)) {
-					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.SOUTH,context);
+					SchlechteBiomeLeaveDecorator.addVine(vinePos,Direction.NORTH,context);
 				}
 			}
 		});
@@ -78,9 +78,7 @@ public class SchlechteBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * a check
 	 */
 	private static void addVine(BlockPos pos,Direction dir,Context context) {
-		// the top block keeps the default state; only the blocks hung under it are passed through
-		// oriented
-		context.m_226061_(pos,Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos,SchlechteBiomeLeaveDecorator.oriented(Blocks.f_50016_.m_49966_(),dir));
 		// hang up to four more blocks below while there is room
 		int remaining=4;
 		// ends at the first position failing m_226059_ or after four blocks, so a full strand is
