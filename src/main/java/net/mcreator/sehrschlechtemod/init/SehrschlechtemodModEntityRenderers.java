@@ -8,7 +8,6 @@ import net.mcreator.sehrschlechtemod.client.renderer.MrCreeperBossFightStage2Ren
 import net.mcreator.sehrschlechtemod.client.renderer.MySonEntityRenderer;
 import net.mcreator.sehrschlechtemod.client.renderer.WasRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,19 +21,17 @@ import net.minecraftforge.fml.common.Mod;
 public class SehrschlechtemodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each constructor reference fit regardless of the type's
-		// generic parameter.
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.WAS.get(), WasRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.WAS.get(), WasRenderer::new);
 		// Projectile types share ThrownItemRenderer instead of having a model of their own.
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.BRATPFANNEN_WERFER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.WAFFE_LAVA_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.WAFFE_WASSER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.CASE_OH_STREAMER.get(), CaseOhStreamerRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.ENTITY_ENTITY.get(), EntityEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.ANOYING.get(), AnoyingRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.FUELFLAME.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.MY_SON_ENTITY.get(), MySonEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT.get(), MrCreeperBossFightRenderer::new);
-		event.registerEntityRenderer((EntityType) SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2.get(), MrCreeperBossFightStage2Renderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.BRATPFANNEN_WERFER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.WAFFE_LAVA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.WAFFE_WASSER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.CASE_OH_STREAMER.get(), CaseOhStreamerRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.ENTITY_ENTITY.get(), EntityEntityRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.ANOYING.get(), AnoyingRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.FUELFLAME.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.MY_SON_ENTITY.get(), MySonEntityRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT.get(), MrCreeperBossFightRenderer::new);
+		event.registerEntityRenderer(SehrschlechtemodModEntities.MR_CREEPER_BOSS_FIGHT_STAGE_2.get(), MrCreeperBossFightStage2Renderer::new);
 	}
 }
