@@ -71,21 +71,15 @@ public class SchlechteBiomeFruitDecorator extends CocoaDecorator {
 	 * NORTH and the vertical directions fall to default and keep the state unrotated
 	 */
 	private static BlockState oriented(BlockState state,Direction dir) {
-		BlockState result;
 		switch(dir) {
 		case SOUTH:
-			result=state.m_60734_().m_6843_(state,Rotation.CLOCKWISE_180);
-			break;
+			return state.m_60734_().m_6843_(state,Rotation.CLOCKWISE_180);
 		case EAST:
-			result=state.m_60734_().m_6843_(state,Rotation.CLOCKWISE_90);
-			break;
+			return state.m_60734_().m_6843_(state,Rotation.CLOCKWISE_90);
 		case WEST:
-			result=state.m_60734_().m_6843_(state,Rotation.COUNTERCLOCKWISE_90);
-			break;
+			return state.m_60734_().m_6843_(state,Rotation.COUNTERCLOCKWISE_90);
 		default:
-			result=state;
-	  }
-
-		return result;
+			return state;
+		}
 	}
 }
